@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 public class EntitySkeleton extends Entity {
     public EntityAITasks field_70714_bg = new EntityAITasks();
     public float[] field_184655_bs = new float[4], field_82174_bp = new float[2];
-    private final ItemStack[] hands = new ItemStack[EnumHand.values().length];
+    private ItemStack mainHand;
 
     public EntitySkeleton(World worldIn) {
         super(worldIn);
@@ -41,10 +41,10 @@ public class EntitySkeleton extends Entity {
     }
 
     public void func_184611_a(EnumHand hand, ItemStack stack) {
-        this.hands[hand.ordinal()] = stack;
+        this.mainHand = stack;
     }
 
     public ItemStack func_184586_b(EnumHand hand) {
-        return this.hands[hand.ordinal()];
+        return this.mainHand;
     }
 }

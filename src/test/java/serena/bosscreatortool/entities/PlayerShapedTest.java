@@ -17,20 +17,18 @@ public class PlayerShapedTest {
     private final PlayerShapedHostile hostile = new PlayerShapedHostile(world) {};
 
     private static String describe(EntitySkeleton mob) {
-        assertEquals("[-1000.0, -1000.0][-1000.0, -1000.0, -1000.0, -1000.0]",
-                Arrays.toString(mob.field_82174_bp) + Arrays.toString(mob.field_184655_bs));
-        return mob.func_184586_b(EnumHand.MAIN_HAND) + " " + mob.field_70178_ae + " " + mob.field_70714_bg.field_75782_a;
+        return Arrays.toString(mob.field_82174_bp) + Arrays.toString(mob.field_184655_bs) + mob.func_184586_b(EnumHand.MAIN_HAND) + " " + mob.field_70178_ae + " " + mob.field_70714_bg.field_75782_a;
     }
 
     @Test
     public void newFriendlyIsImmuneWithItsOwnAi() {
-        assertEquals("empty true [0=EntityAISwimming, 5=EntityAIMoveTowardsRestriction, 7=EntityAIWanderAvoidWater,"
+        assertEquals("[-1000.0, -1000.0][-1000.0, -1000.0, -1000.0, -1000.0]empty true [0=EntityAISwimming, 5=EntityAIMoveTowardsRestriction, 7=EntityAIWanderAvoidWater,"
                 + " 8=EntityAIWatchClosest, 8=EntityAILookIdle]", describe(friendly));
     }
 
     @Test
     public void newHostileKeepsSkeletonAi() {
-        assertEquals("empty false " + new EntitySkeleton(world).field_70714_bg.field_75782_a, describe(hostile));
+        assertEquals("[-1000.0, -1000.0][-1000.0, -1000.0, -1000.0, -1000.0]empty false " + new EntitySkeleton(world).field_70714_bg.field_75782_a, describe(hostile));
     }
 
     @Test
@@ -46,25 +44,20 @@ public class PlayerShapedTest {
 
     @Test
     public void spawnCheckReadsTheBlockBelow() {
-        world.func_175656_a(new BlockPos(2, 0, 0), entity -> true);
-        world.func_175656_a(new BlockPos(3, 0, 0), entity -> false);
+        world.func_175656_a(new BlockPos(0, -1, 0), entity -> true);
+        world.func_175656_a(new BlockPos(1, -1, 0), entity -> false);
         for (EntitySkeleton mob : Arrays.asList(friendly, hostile)) {
-            mob.field_70163_u = 1.7D;
-            mob.field_70165_t = 2.5D;
             assertTrue(mob.func_70601_bi());
-            mob.field_70165_t = 3.5D;
+            mob.field_70165_t = 1.5D;
             assertFalse(mob.func_70601_bi());
         }
     }
 
     @Test
     public void onlyHostileSkipsTheLivingUpdate() {
-        EntitySkeleton skeleton = new EntitySkeleton(world);
-        BlockPos start = new BlockPos(hostile);
-        for (EntitySkeleton mob : Arrays.asList(skeleton, friendly, hostile)) {
-            mob.func_70636_d();
-        }
-        assertEquals(start, new BlockPos(hostile));
-        assertEquals(new BlockPos(skeleton), new BlockPos(friendly));
+        friendly.func_70636_d();
+        hostile.func_70636_d();
+        assertEquals(new BlockPos(1, 0, 0), new BlockPos(friendly));
+        assertEquals(new BlockPos(0, 0, 0), new BlockPos(hostile));
     }
 }
