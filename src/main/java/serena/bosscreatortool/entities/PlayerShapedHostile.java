@@ -83,8 +83,10 @@ public abstract class PlayerShapedHostile extends EntitySkeleton implements IEnt
     }
 
     /**
-     * Skips the living update entirely.
+     * Runs the superclass living update.
      */
     @Override
-    public void func_70636_d() {}
+    public void func_70636_d() {
+        super.func_70636_d();
+    }
 }

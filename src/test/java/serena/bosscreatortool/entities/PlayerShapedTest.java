@@ -54,10 +54,10 @@ public class PlayerShapedTest {
     }
 
     @Test
-    public void onlyHostileSkipsTheLivingUpdate() {
+    public void livingUpdateRunsForBoth() {
         friendly.func_70636_d();
         hostile.func_70636_d();
         assertEquals(new BlockPos(1, 0, 0), new BlockPos(friendly));
-        assertEquals(new BlockPos(0, 0, 0), new BlockPos(hostile));
+        assertEquals(new BlockPos(1, 0, 0), new BlockPos(hostile));
     }
 }
